@@ -27,7 +27,6 @@ public class Regulatory extends AppCompatActivity implements View.OnClickListene
 
         ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar();
     }
 
     @Override

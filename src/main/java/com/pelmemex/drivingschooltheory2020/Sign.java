@@ -96,7 +96,6 @@ public class Sign extends AppCompatActivity {
         gridview.setAdapter(new CustomAdapter(this, osNameList, osImages));
         ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar();
 
 
         // A fresh banner request is built and loaded each time the activity is created, including

@@ -33,7 +33,6 @@ public class Signsmain extends AppCompatActivity implements View.OnClickListener
         informatory.setOnClickListener(this);
         ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar();
 
         // Two separate banners, each loaded with its own request so they fill independently.
         AdView mAdView = findViewById(R.id.adView);
