@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Signsmain extends AppCompatActivity implements View.OnClickListener {
     private CardView regulatory,sign,informatory;
     private InterstitialAd mInterAd;
-    private InterstitialAd mInterAds;
+    private InterstitialAd mInterAd1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +39,9 @@ public class Signsmain extends AppCompatActivity implements View.OnClickListener
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdViews = findViewById(R.id.adView1);
-        AdRequest adRequests = new AdRequest.Builder().build();
-        mAdViews.loadAd(adRequests);
+        AdView mAdView1 = findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest1);
 
     }
 
